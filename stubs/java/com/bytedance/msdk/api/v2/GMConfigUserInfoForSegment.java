@@ -1,0 +1,43 @@
+// Stand-in for the ad mediation SDK's user segment info (no ad service is rebuilt here): keeps what
+// it is given.
+package com.bytedance.msdk.api.v2;
+
+import java.util.Map;
+
+public class GMConfigUserInfoForSegment {
+    private String userId;
+    private String gender;
+    private String channel;
+    private String subChannel;
+    private int age;
+    private String userValueGroup;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setSubChannel(String subChannel) {
+        this.subChannel = subChannel;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public void setUserValueGroup(String userValueGroup) {
+        this.userValueGroup = userValueGroup;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}
