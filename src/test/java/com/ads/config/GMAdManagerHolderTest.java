@@ -15,8 +15,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -29,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,11 @@ public class GMAdManagerHolderTest {
 
     /** The once-only flag lives as long as the JVM; each test starts from a process that has not initialised. */
     @Before
-    public void resetInitFlag() throws Exception {
+    public void setUp() throws Exception {
+        resetInitFlag();
+    }
+
+    public static void resetInitFlag() throws Exception {
         Field sInit = GMAdManagerHolder.class.getDeclaredField("sInit");
         sInit.setAccessible(true);
         sInit.setBoolean(null, false);

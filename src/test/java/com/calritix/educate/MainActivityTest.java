@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ads.config.GMAdManagerHolderTest;
 import com.bradetro.common.view.R;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
     @Test
     public void startInitialisesTheAdSdkOnceAndShowsTheFourTabs() throws Exception {
-        Field sInit = com.ads.config.GMAdManagerHolder.class.getDeclaredField("sInit");
-        sInit.setAccessible(true);
-        sInit.setBoolean(null, false);
+        GMAdManagerHolderTest.resetInitFlag();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Robolectric.buildActivity(MainActivity.class).setup();
