@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -20,6 +24,8 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -92,8 +98,13 @@ public class GMAdManagerHolderTest {
     }
 
     @Test
-    public void getJsonReadsAnAssetAndGivesEmptyForAMissingOne() {
+    public void getJsonReadsAnAssetClosesItAndGivesEmptyForAMissingOne() throws Exception {
         assertEquals("{}", GMAdManagerHolder.getJson("androidlocalconfig.json", context));
         assertEquals("", GMAdManagerHolder.getJson("missing.json", context));
+        Context assets = mock(Context.class, RETURNS_DEEP_STUBS);
+        InputStream in = spy(new ByteArrayInputStream("{}".getBytes()));
+        when(assets.getAssets().open("a.json")).thenReturn(in);
+        GMAdManagerHolder.getJson("a.json", assets);
+        verify(in).close();
     }
 }
