@@ -114,73 +114,73 @@ public final class WidgetTabBottomBinding implements ViewBinding {
     // missing view is reported even if several are absent.
     missingId: {
       id = R.id.imagetv_tabbottom_1;
-      ImageView imagetvTabbottom1 = (ImageView) rootView.findViewById(id);
+      ImageView imagetvTabbottom1 = rootView.findViewById(id);
       if (imagetvTabbottom1 == null) {
         break missingId;
       }
 
       id = R.id.imagetv_tabbottom_2;
-      ImageView imagetvTabbottom2 = (ImageView) rootView.findViewById(id);
+      ImageView imagetvTabbottom2 = rootView.findViewById(id);
       if (imagetvTabbottom2 == null) {
         break missingId;
       }
 
       id = R.id.imagetv_tabbottom_3;
-      ImageView imagetvTabbottom3 = (ImageView) rootView.findViewById(id);
+      ImageView imagetvTabbottom3 = rootView.findViewById(id);
       if (imagetvTabbottom3 == null) {
         break missingId;
       }
 
       id = R.id.imagetv_tabbottom_4;
-      ImageView imagetvTabbottom4 = (ImageView) rootView.findViewById(id);
+      ImageView imagetvTabbottom4 = rootView.findViewById(id);
       if (imagetvTabbottom4 == null) {
         break missingId;
       }
 
       id = R.id.layout_tabbuttom_1;
-      LinearLayout layoutTabbuttom1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutTabbuttom1 = rootView.findViewById(id);
       if (layoutTabbuttom1 == null) {
         break missingId;
       }
 
       id = R.id.layout_tabbuttom_2;
-      LinearLayout layoutTabbuttom2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutTabbuttom2 = rootView.findViewById(id);
       if (layoutTabbuttom2 == null) {
         break missingId;
       }
 
       id = R.id.layout_tabbuttom_3;
-      LinearLayout layoutTabbuttom3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutTabbuttom3 = rootView.findViewById(id);
       if (layoutTabbuttom3 == null) {
         break missingId;
       }
 
       id = R.id.layout_tabbuttom_4;
-      LinearLayout layoutTabbuttom4 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutTabbuttom4 = rootView.findViewById(id);
       if (layoutTabbuttom4 == null) {
         break missingId;
       }
 
       id = R.id.tv_tabbottom_1;
-      TextView tvTabbottom1 = (TextView) rootView.findViewById(id);
+      TextView tvTabbottom1 = rootView.findViewById(id);
       if (tvTabbottom1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tabbottom_2;
-      TextView tvTabbottom2 = (TextView) rootView.findViewById(id);
+      TextView tvTabbottom2 = rootView.findViewById(id);
       if (tvTabbottom2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tabbottom_3;
-      TextView tvTabbottom3 = (TextView) rootView.findViewById(id);
+      TextView tvTabbottom3 = rootView.findViewById(id);
       if (tvTabbottom3 == null) {
         break missingId;
       }
 
       id = R.id.tv_tabbottom_4;
-      TextView tvTabbottom4 = (TextView) rootView.findViewById(id);
+      TextView tvTabbottom4 = rootView.findViewById(id);
       if (tvTabbottom4 == null) {
         break missingId;
       }
